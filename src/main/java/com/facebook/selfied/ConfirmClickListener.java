@@ -1,0 +1,21 @@
+package com.facebook.selfied;
+
+import android.content.DialogInterface;
+
+final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    final ReplaceExpressionDialog dialog;
+    final long expressionId;
+    final int position;
+
+    ConfirmClickListener(ReplaceExpressionDialog replaceExpressionDialog, long expressionId, int position) {
+        this.dialog = replaceExpressionDialog;
+        this.expressionId = expressionId;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ((CreationFragment) this.dialog.getParentFragment()).replaceExpression(this.expressionId, this.position);
+        this.dialog.dismiss();
+    }
+}

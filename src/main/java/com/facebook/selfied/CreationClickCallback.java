@@ -1,0 +1,14 @@
+package com.facebook.selfied;
+
+final class CreationClickCallback implements ExpressionClickCallback {
+    final CreationFragment fragment;
+
+    CreationClickCallback(CreationFragment creationFragment) {
+        this.fragment = creationFragment;
+    }
+
+    @Override
+    public final void onExpressionClicked(String uri, int position, String name) {
+        CreationFragment.access$1900(this.fragment, uri, position, name);
+    }
+}

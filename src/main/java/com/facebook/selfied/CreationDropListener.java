@@ -1,0 +1,14 @@
+package com.facebook.selfied;
+
+final class CreationDropListener implements ExpressionDropListener {
+    final CreationFragment fragment;
+
+    CreationDropListener(CreationFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public final void onExpressionDropped(long expressionId, int position, String name) {
+        CreationFragment.access$1800(this.fragment, expressionId, position, name);
+    }
+}

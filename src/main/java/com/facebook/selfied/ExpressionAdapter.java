@@ -1,0 +1,123 @@
+package com.facebook.selfied;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.support.v7.widget.bi;
+import android.support.v7.widget.cd;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.b.a.aj;
+import com.facebook.R;
+
+public final class ExpressionAdapter extends bi {
+    Cursor cursor;
+    private final ExpressionDropListener dropListener;
+    private final ExpressionClickCallback clickListener;
+    final Context context;
+    private int selectedPosition;
+    private int previousPosition;
+
+    @Override
+    public final int a() {
+        return this.cursor == null ? 0 : this.cursor.getCount();
+    }
+
+    @Override
+    public final long a(int i) {
+        this.cursor.moveToPosition(i);
+        return this.cursor.getLong(this.cursor.getColumnIndex("_id"));
+    }
+
+    @Override
+    public final cd a(ViewGroup viewGroup) {
+        return new ExpressionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.expression_view, viewGroup, false));
+    }
+
+    @Override
+    public final void a(cd viewHolder, int i) {
+        ExpressionViewHolder expressionViewHolder = (ExpressionViewHolder) viewHolder;
+        this.cursor.moveToPosition(i);
+        if (!(i == this.previousPosition || i == this.selectedPosition)) {
+            String fullImageUri = getFullImageUri();
+            String iconUri = getIconUri();
+            SpringyImageButton imageButton = expressionViewHolder.expressionButton;
+            if (isValidPair(fullImageUri, iconUri)) {
+                imageButton.setImageDrawable(null);
+                aj.a(this.context).a(iconUri).a(imageButton, null);
+            } else {
+                imageButton.setImageResource(R.drawable.blank_expression);
+            }
+        }
+        SpringyImageButton button = expressionViewHolder.expressionButton;
+        if (this.selectedPosition == i) {
+            button.setBackgroundResource(R.drawable.highlighted_expression);
+        } else {
+            button.setBackgroundResource(0);
+        }
+        expressionViewHolder.descriptionView.setText(getExpressionName());
+        button = expressionViewHolder.expressionButton;
+        int id = this.cursor.getInt(this.cursor.getColumnIndex("_id"));
+        String expressionName = getExpressionName();
+        ExpressionDropListener expressionDropListener = this.dropListener;
+        button.setOnDragListener(new ExpressionDragListener((long) id, i, expressionName, expressionDropListener));
+        button = expressionViewHolder.expressionButton;
+        String fullImageUri = getFullImageUri();
+        expressionName = getExpressionName();
+        ExpressionClickCallback expressionClickCallback = this.clickListener;
+        button.setOnClickListener(new ExpressionClickListener(fullImageUri, i, expressionName, expressionClickCallback));
+        if (i != this.previousPosition) {
+            // Jump the spring to its pressed end and let it settle back to rest.
+            com.facebook.d.b spring = expressionViewHolder.expressionButton.spring.a(SpringyImageButton.SPRING_CONFIG);
+            spring.g = 1.0;
+            spring.d.a = 1.0;
+            for (com.facebook.d.f listener : spring.j) {
+                listener.a(spring);
+            }
+            spring.a(0.0);
+        }
+    }
+
+    public ExpressionAdapter(ExpressionDropListener listener, ExpressionClickCallback clickCallback, Context context) {
+        this.dropListener = listener;
+        this.clickListener = clickCallback;
+        this.context = context;
+        this.selectedPosition = -1;
+        this.previousPosition = -1;
+        // Turn on stable IDs; this is only allowed while no observers are registered.
+        if (a.a()) {
+            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
+        }
+        b = true;
+    }
+
+    final String getFullImageUri() {
+        return this.cursor.getString(this.cursor.getColumnIndex("full_image_uri"));
+    }
+
+    final String getIconUri() {
+        return this.cursor.getString(this.cursor.getColumnIndex("icon_uri"));
+    }
+
+    private String getExpressionName() {
+        return this.cursor.getString(this.cursor.getColumnIndex("expression_name"));
+    }
+
+    static boolean isValidPair(String first, String second) {
+        if (first == null || first.isEmpty() || second == null || second.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void setSelectedPosition(int i) {
+        this.previousPosition = this.selectedPosition;
+        this.selectedPosition = i;
+        if (this.selectedPosition != -1) {
+            b(this.selectedPosition);
+        }
+        if (this.previousPosition != -1) {
+            b(this.previousPosition);
+        }
+    }
+}

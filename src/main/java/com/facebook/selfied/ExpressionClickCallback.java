@@ -1,0 +1,5 @@
+package com.facebook.selfied;
+
+public interface ExpressionClickCallback {
+    void onExpressionClicked(String imageUri, int position, String expressionName);
+}

@@ -1,0 +1,18 @@
+package com.facebook.selfied;
+
+import android.support.v7.widget.cd;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.R;
+
+public final class ExpressionViewHolder extends cd {
+    public TextView descriptionView;
+    public SpringyImageButton expressionButton;
+
+    public ExpressionViewHolder(View view) {
+        super(view);
+        this.expressionButton = (SpringyImageButton) view.findViewById(R.id.expression_button);
+        this.descriptionView = (TextView) view.findViewById(R.id.expression_description);
+    }
+}

@@ -1,0 +1,17 @@
+package com.facebook.selfied;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
+    final CreationFragment fragment;
+
+    HideViewOnAnimationEnd(CreationFragment creationFragment) {
+        this.fragment = creationFragment;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.fragment.overlayView.setVisibility(8);
+    }
+}

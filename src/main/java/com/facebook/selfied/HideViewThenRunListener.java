@@ -1,0 +1,22 @@
+package com.facebook.selfied;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class HideViewThenRunListener extends AnimatorListenerAdapter {
+    final CreationFragment fragment;
+    final Runnable endAction;
+
+    HideViewThenRunListener(CreationFragment creationFragment, Runnable runnable) {
+        this.fragment = creationFragment;
+        this.endAction = runnable;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.fragment.overlayView.setVisibility(8);
+        if (this.endAction != null) {
+            this.endAction.run();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.selfied;
+
+import android.view.View;
+
+final class StickerClickListener implements View.OnClickListener {
+    final CreationFragment fragment;
+
+    StickerClickListener(CreationFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CreationFragment.access$2200(this.fragment);
+    }
+}
