@@ -11,23 +11,26 @@ final class CameraEventListener implements CaptureListener {
 
     @Override
     public final void onCaptureSucceeded() {
-        this.fragment.finishCapture();
-        if (this.fragment.resultCallback != null) {
-            ImageResultCallback callback = this.fragment.resultCallback;
+        this.fragment.flash();
+        this.fragment.clearPendingCapture();
+        this.fragment.updateViews();
+        if (this.fragment.callback != null) {
+            ImageResultCallback callback = this.fragment.callback;
         }
     }
 
     @Override
     public final void onCaptureFailed() {
-        CreationFragment.access$2600(this.fragment);
-        if (this.fragment.resultCallback != null) {
-            ImageResultCallback callback = this.fragment.resultCallback;
+        this.fragment.clearPendingCapture();
+        this.fragment.updateViews();
+        if (this.fragment.callback != null) {
+            ImageResultCallback callback = this.fragment.callback;
         }
     }
 
     @Override
     public final void onCaptureCancelled() {
-        CreationFragment.access$2700(this.fragment);
-        this.fragment.finishCapture();
+        this.fragment.clearPendingCapture();
+        this.fragment.updateViews();
     }
 }

@@ -15,7 +15,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ((CreationFragment) this.dialog.getParentFragment()).replaceExpression(this.expressionId, this.position);
+        ((CreationFragment) this.dialog.getParentFragment()).startSave(this.expressionId, this.position);
         this.dialog.dismiss();
     }
 }

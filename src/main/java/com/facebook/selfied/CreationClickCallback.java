@@ -9,6 +9,6 @@ final class CreationClickCallback implements ExpressionClickCallback {
 
     @Override
     public final void onExpressionClicked(String uri, int position, String name) {
-        CreationFragment.access$1900(this.fragment, uri, position, name);
+        this.fragment.onExpressionClicked(uri, position, name);
     }
 }

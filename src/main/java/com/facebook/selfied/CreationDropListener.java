@@ -9,6 +9,6 @@ final class CreationDropListener implements ExpressionDropListener {
 
     @Override
     public final void onExpressionDropped(long expressionId, int position, String name) {
-        CreationFragment.access$1800(this.fragment, expressionId, position, name);
+        this.fragment.onExpressionDropped(expressionId, position, name);
     }
 }

@@ -15,7 +15,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.at;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.Loader;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -25,21 +26,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.aj;
-import com.b.a.ay;
 import com.facebook.R;
-import com.facebook.selfied.data.ExpressionDatabase;
+import com.facebook.selfied.database.ExpressionDatabase;
 import com.facebook.simple.base.app.support.BaseFragment;
 import com.facebook.simple.camera.CaptureCallback;
 import com.facebook.simple.camera.SimpleCaptureFragment;
 import com.facebook.simple.util.ViewUtil;
 import com.facebook.simple.views.SimpleImageButton;
 import com.parse.ParseAnalytics;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CreationFragment extends BaseFragment implements at {
+public class CreationFragment extends BaseFragment implements LoaderManager.LoaderCallbacks<Cursor> {
   /**
    * Loader id that marks a load of the whole expression list; the load callback treats any other
    * loaderId as the cursor position of a single changed expression.
@@ -92,7 +93,7 @@ public class CreationFragment extends BaseFragment implements at {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     // Find views
     captureFragment = (SimpleCaptureFragment) getChildFragmentManager()
-        .a(R.id.capture_fragment);
+        .findFragmentById(R.id.capture_fragment);
     captureButton = (SimpleImageButton) findView(R.id.capture_button);
     flashButton = findView(R.id.flash);
     messengerSendButton = findView(R.id.messenger_send_button);
@@ -114,9 +115,9 @@ public class CreationFragment extends BaseFragment implements at {
     captureFragment.captureListener = listener;
 
     getActivity();
-    final LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
     // Horizontal orientation
-    linearLayoutManager.a(0);
+    linearLayoutManager.setOrientation(0);
 
     expressionsCarousel.setLayoutManager(linearLayoutManager);
     expressionsAdapter = new ExpressionAdapter(expressionClickListener,
@@ -137,7 +138,7 @@ public class CreationFragment extends BaseFragment implements at {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    getLoaderManager().a(this);
+    getLoaderManager().initLoader(0, null, this);
   }
 
   @Override
@@ -158,7 +159,7 @@ public class CreationFragment extends BaseFragment implements at {
 
   // Loader callback: creates the loader for all expressions or for a single changed one.
   @Override
-  public final android.support.v4.a.e<Cursor> a(Bundle args) {
+  public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
     // The changed_expression_position argument selects the single-row loader; null args, or args
     // without that key, build the full-list loader.
     return (args != null && args.containsKey("changed_expression_position"))
@@ -168,30 +169,35 @@ public class CreationFragment extends BaseFragment implements at {
 
   // Loader callback: hands the loaded cursor to the adapter.
   @Override
-  public final void a(android.support.v4.a.e loader, Object data) {
+  public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
     Cursor cursor = (Cursor) data;
     ExpressionCursorLoader expressionLoader = (ExpressionCursorLoader) loader;
     // Full load: the new cursor is handed to the adapter as it is.
     if (expressionLoader.loaderId == EXPRESSION_LOADER_NEW) {
       ExpressionAdapter adapter = expressionsAdapter;
       adapter.cursor = cursor;
-      adapter.a.b();
+      adapter.notifyDataSetChanged();
     } else {
       int position = expressionLoader.loaderId;
       ExpressionAdapter adapter = expressionsAdapter;
       // Single-row reload. The old cursor is closed before the new one replaces it. The path
       // getters take no position, so the cursor is moved to the changed row before they are read;
-      // for example, loaderId 3 evicts row 3's icon and sticker paths from aj.
+      // for example, loaderId 3 evicts row 3's icon and sticker paths from Picasso.
       adapter.cursor.close();
       adapter.cursor = cursor;
-      adapter.b(position);
+      adapter.notifyItemChanged(position);
       adapter.cursor.moveToPosition(position);
       // Drop cached images of the changed expression
-      String iconPath = adapter.getIconPath();
-      String stickerPath = adapter.getStickerPath();
-      aj.a(adapter.context).b(iconPath);
-      aj.a(adapter.context).b(stickerPath);
+      String iconPath = adapter.getIconUri();
+      String stickerPath = adapter.getFullImageUri();
+      Picasso.with(adapter.context).invalidate(iconPath);
+      Picasso.with(adapter.context).invalidate(stickerPath);
     }
+  }
+
+  // Loader callback: the adapter keeps its cursor, which the one-row reload closes.
+  @Override
+  public final void onLoaderReset(Loader<Cursor> loader) {
   }
 
   /**
@@ -218,7 +224,7 @@ public class CreationFragment extends BaseFragment implements at {
       // icon fields before getIconBitmap supplies the drag shadow image.
       cutoutGenerator.sourceBitmap = captureFragment.capturedBitmap;
       cutoutGenerator.blurredBitmap = null;
-      cutoutGenerator.iconBitmap = null;
+      cutoutGenerator.cutoutBitmap = null;
       dragShadowBase.setImageBitmap(cutoutGenerator.getIconBitmap());
     }
 
@@ -283,8 +289,8 @@ public class CreationFragment extends BaseFragment implements at {
     ExpressionAdapter adapter = expressionsAdapter;
     adapter.cursor.moveToPosition(cursorPosition);
     // Ask before replacing an expression that already has images
-    if (ExpressionAdapter.hasImages(adapter.getStickerPath(), adapter.getIconPath())) {
-      OverwriteDialogFragment.newInstance(databaseId, cursorPosition, name)
+    if (ExpressionAdapter.isValidPair(adapter.getFullImageUri(), adapter.getIconUri())) {
+      ReplaceExpressionDialog.newInstance(databaseId, cursorPosition, name)
           .show(getChildFragmentManager(), "overwrite_dialog");
     } else {
       startSave(databaseId, cursorPosition);
@@ -299,19 +305,13 @@ public class CreationFragment extends BaseFragment implements at {
       imageUrl = url;
       expressionName = name;
       expressionsAdapter.setSelectedPosition(position);
-      ay request = aj.a(getContext()).a(url);
+      RequestCreator request = Picasso.with(getContext()).load(url);
       // Keep showing the current preview until the new image is loaded
       Drawable placeholder = stickerPreview.getDrawable();
-      if (!request.c) {
-        throw new IllegalStateException("Already explicitly declared as no placeholder.");
-      }
-      if (request.d != 0) {
-        throw new IllegalStateException("Placeholder image already set.");
-      }
-      request.e = placeholder;
+      request.placeholder(placeholder);
       // The image request targets the preview view with no callback; updateViews then shows the
       // preview and hides the instruction.
-      request.a(stickerPreview, null);
+      request.into(stickerPreview, null);
       updateViews();
     }
   }
@@ -336,12 +336,12 @@ public class CreationFragment extends BaseFragment implements at {
     if (imageUrl != null) {
       if (callback != null) {
         logSelfieSend(expressionName);
-        callback.sendUri(Uri.parse(imageUrl));
+        callback.onUriReady(Uri.parse(imageUrl));
       }
     } else if (captureFragment.isCaptureShown() && callback != null) {
       logSelfieSend("one_time_selfie");
       Bitmap bitmap = cutoutGenerator.getBlurredBitmap();
-      callback.sendBitmap(bitmap);
+      callback.onBitmapReady(bitmap);
     }
   }
 
@@ -361,12 +361,12 @@ public class CreationFragment extends BaseFragment implements at {
 
   /**
    * Shows the flash overlay fully opaque, then fades it to transparent over 300 ms;
-   * FlashOutListener receives the animation events.
+   * HideViewOnAnimationEnd receives the animation events.
    */
   void flash() {
     flashButton.setVisibility(View.VISIBLE);
     flashButton.setAlpha(1.0f);
-    flashButton.animate().alpha(0.0f).setDuration(300L).setListener(new FlashOutListener(this)).start();
+    flashButton.animate().alpha(0.0f).setDuration(300L).setListener(new HideViewOnAnimationEnd(this)).start();
   }
 
   boolean clearPendingCapture() {

@@ -2,15 +2,14 @@ package com.facebook.selfied;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v7.widget.bi;
-import android.support.v7.widget.cd;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.b.a.aj;
 import com.facebook.R;
+import com.squareup.picasso.Picasso;
 
-public final class ExpressionAdapter extends bi {
+public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Cursor cursor;
     private final ExpressionDropListener dropListener;
     private final ExpressionClickCallback clickListener;
@@ -19,23 +18,23 @@ public final class ExpressionAdapter extends bi {
     private int previousPosition;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.cursor == null ? 0 : this.cursor.getCount();
     }
 
     @Override
-    public final long a(int i) {
+    public final long getItemId(int i) {
         this.cursor.moveToPosition(i);
         return this.cursor.getLong(this.cursor.getColumnIndex("_id"));
     }
 
     @Override
-    public final cd a(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ExpressionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.expression_view, viewGroup, false));
     }
 
     @Override
-    public final void a(cd viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ExpressionViewHolder expressionViewHolder = (ExpressionViewHolder) viewHolder;
         this.cursor.moveToPosition(i);
         if (!(i == this.previousPosition || i == this.selectedPosition)) {
@@ -44,7 +43,7 @@ public final class ExpressionAdapter extends bi {
             SpringyImageButton imageButton = expressionViewHolder.expressionButton;
             if (isValidPair(fullImageUri, iconUri)) {
                 imageButton.setImageDrawable(null);
-                aj.a(this.context).a(iconUri).a(imageButton, null);
+                Picasso.with(this.context).load(iconUri).into(imageButton, null);
             } else {
                 imageButton.setImageResource(R.drawable.blank_expression);
             }
@@ -68,7 +67,7 @@ public final class ExpressionAdapter extends bi {
         button.setOnClickListener(new ExpressionClickListener(fullImageUri, i, expressionName, expressionClickCallback));
         if (i != this.previousPosition) {
             // Jump the spring to its pressed end and let it settle back to rest.
-            com.facebook.d.b spring = expressionViewHolder.expressionButton.spring.a(SpringyImageButton.SPRING_CONFIG);
+            com.facebook.d.b spring = expressionViewHolder.expressionButton.spring.a(SpringyImageButton.releaseSpringConfig);
             spring.g = 1.0;
             spring.d.a = 1.0;
             for (com.facebook.d.f listener : spring.j) {
@@ -84,11 +83,7 @@ public final class ExpressionAdapter extends bi {
         this.context = context;
         this.selectedPosition = -1;
         this.previousPosition = -1;
-        // Turn on stable IDs; this is only allowed while no observers are registered.
-        if (a.a()) {
-            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        }
-        b = true;
+        setHasStableIds(true);
     }
 
     final String getFullImageUri() {
@@ -114,10 +109,10 @@ public final class ExpressionAdapter extends bi {
         this.previousPosition = this.selectedPosition;
         this.selectedPosition = i;
         if (this.selectedPosition != -1) {
-            b(this.selectedPosition);
+            notifyItemChanged(this.selectedPosition);
         }
         if (this.previousPosition != -1) {
-            b(this.previousPosition);
+            notifyItemChanged(this.previousPosition);
         }
     }
 }

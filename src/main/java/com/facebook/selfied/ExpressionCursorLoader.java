@@ -2,19 +2,19 @@ package com.facebook.selfied;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v4.a.d;
+import android.support.v4.content.AsyncTaskLoader;
 
 import com.facebook.selfied.database.ExpressionDatabase;
 
-public final class ExpressionCursorLoader extends d {
+public final class ExpressionCursorLoader extends AsyncTaskLoader<Cursor> {
     private static final String[] PROJECTION = new String[]{"_id", "expression_name", "icon_uri", "full_image_uri"};
     private Context context;
     final int loaderId;
 
-    // Untyped variant that delegates to the cursor query below.
+    // Nothing else starts the load: each start runs the query below.
     @Override
-    public final Object d() {
-        return e();
+    protected final void onStartLoading() {
+        forceLoad();
     }
 
     public static ExpressionCursorLoader create(Context context) {
@@ -38,7 +38,7 @@ public final class ExpressionCursorLoader extends d {
     }
 
     @Override
-    public final Cursor e() {
+    public final Cursor loadInBackground() {
         return new ExpressionDatabase(this.context).getWritableDatabase().query("saved_expression", PROJECTION, null, null, null, null, null);
     }
 }

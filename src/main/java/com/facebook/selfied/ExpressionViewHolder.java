@@ -1,12 +1,12 @@
 package com.facebook.selfied;
 
-import android.support.v7.widget.cd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.R;
 
-public final class ExpressionViewHolder extends cd {
+public final class ExpressionViewHolder extends RecyclerView.ViewHolder {
     public TextView descriptionView;
     public SpringyImageButton expressionButton;
 

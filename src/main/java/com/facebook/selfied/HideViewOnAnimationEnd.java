@@ -12,6 +12,6 @@ final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.overlayView.setVisibility(8);
+        this.fragment.flashButton.setVisibility(8);
     }
 }

@@ -14,7 +14,7 @@ final class HideViewThenRunListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.overlayView.setVisibility(8);
+        this.fragment.flashButton.setVisibility(8);
         if (this.endAction != null) {
             this.endAction.run();
         }

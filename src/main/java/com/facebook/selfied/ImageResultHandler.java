@@ -12,11 +12,11 @@ final class ImageResultHandler implements ImageResultCallback {
 
     @Override
     public final void onBitmapReady(Bitmap bitmap) {
-        SelfiedMainActivity.access$1800(this.activity, bitmap);
+        this.activity.shareBitmap(bitmap);
     }
 
     @Override
     public final void onUriReady(Uri imageUri) {
-        SelfiedMainActivity.access$1900(this.activity, imageUri);
+        this.activity.shareUri(imageUri);
     }
 }

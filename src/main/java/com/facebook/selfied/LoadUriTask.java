@@ -12,7 +12,7 @@ final class LoadUriTask extends AsyncTask<Uri, Void, Uri> {
         this(selfiedMainActivity);
     }
 
-    private LoadUriTask(SelfiedMainActivity selfiedMainActivity) {
+    LoadUriTask(SelfiedMainActivity selfiedMainActivity) {
         this.activity = selfiedMainActivity;
     }
 
@@ -29,9 +29,9 @@ final class LoadUriTask extends AsyncTask<Uri, Void, Uri> {
     @Override
     protected final void onPostExecute(Uri uri) {
         if (uri == null) {
-            this.activity.showLoadError();
+            this.activity.showShareError();
         } else {
-            SelfiedMainActivity.access$2000(this.activity, uri);
+            this.activity.sendToMessenger(uri);
         }
     }
 }

@@ -11,8 +11,8 @@ final class PreviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (!this.fragment.busy) {
-            CreationFragment.access$2100(this.fragment);
+        if (!this.fragment.pendingCapture) {
+            this.fragment.capture();
         }
     }
 }

@@ -11,6 +11,6 @@ final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CreationFragment.access$2300(this.fragment);
+        this.fragment.reset();
     }
 }

@@ -13,7 +13,7 @@ final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Uri> {
         this(selfiedMainActivity);
     }
 
-    private SaveBitmapTask(SelfiedMainActivity selfiedMainActivity) {
+    SaveBitmapTask(SelfiedMainActivity selfiedMainActivity) {
         this.activity = selfiedMainActivity;
     }
 
@@ -31,9 +31,9 @@ final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Uri> {
     @Override
     protected final void onPostExecute(Uri uri) {
         if (uri == null) {
-            this.activity.showLoadError();
+            this.activity.showShareError();
         } else {
-            SelfiedMainActivity.access$2000(this.activity, uri);
+            this.activity.sendToMessenger(uri);
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SaveExpressionTask extends AsyncTask<SaveRequest, Void, Integ
     protected final void onPostExecute(Integer num) {
         Bundle bundle = new Bundle();
         bundle.putInt("changed_expression_position", num.intValue());
-        this.fragment.getLoaderManager().a(bundle, this.fragment);
+        this.fragment.getLoaderManager().restartLoader(0, bundle, this.fragment);
     }
 }

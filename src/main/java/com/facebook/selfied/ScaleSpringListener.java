@@ -7,7 +7,7 @@ final class ScaleSpringListener extends com.facebook.d.a_2 {
         this(springyImageButton);
     }
 
-    private ScaleSpringListener(SpringyImageButton springyImageButton) {
+    ScaleSpringListener(SpringyImageButton springyImageButton) {
         this.button = springyImageButton;
     }
 

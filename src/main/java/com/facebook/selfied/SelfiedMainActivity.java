@@ -211,14 +211,14 @@ public class SelfiedMainActivity extends BaseActivity {
       fragment.clearSelection();
       fragment.updateViews();
     } else if (fragment.captureFragment.isCaptureShown()) {
-      ResetCaptureRunnable resetAction = new ResetCaptureRunnable(fragment);
+      RefreshRunnable resetAction = new RefreshRunnable(fragment);
       fragment.flashButton.setVisibility(View.VISIBLE);
       // No start() call is needed because a ViewPropertyAnimator starts on its own at the next
-      // frame; FlashInListener is handed the reset runnable.
+      // frame; HideViewThenRunListener is handed the reset runnable.
       fragment.flashButton.animate()
           .alpha(1.0f)
           .setDuration(300L)
-          .setListener(new FlashInListener(fragment, resetAction));
+          .setListener(new HideViewThenRunListener(fragment, resetAction));
     } else {
       didAnything = false;
     }

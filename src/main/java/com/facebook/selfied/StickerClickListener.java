@@ -11,6 +11,6 @@ final class StickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CreationFragment.access$2200(this.fragment);
+        this.fragment.send();
     }
 }

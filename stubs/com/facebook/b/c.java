@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's messaging SDK (not used here): builds the share parameters.
+ */
+package com.facebook.b;
+
+import android.net.Uri;
+
+public class c {
+  final Uri uri;
+  final String mimeType;
+  String metaData;
+  Uri externalUri;
+
+  c(Uri uri, String mimeType) {
+    this.uri = uri;
+    this.mimeType = mimeType;
+  }
+}
