@@ -34,9 +34,6 @@ public class SelfiedRule extends ExternalResource {
 
   @Override
   protected void after() {
-    if (ReflectionHelpers.getStaticField(Picasso.class, "singleton") != null) {
-      Picasso.with(activity).shutdown();
-    }
     ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
   }
 
