@@ -2,6 +2,7 @@ package com.facebook.selfied;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,7 +39,11 @@ public class SelfiedRule extends ExternalResource {
   }
 
   SelfiedMainActivity start() throws InterruptedException {
-    controller = Robolectric.buildActivity(SelfiedMainActivity.class).setup();
+    return start(new Intent(Intent.ACTION_MAIN));
+  }
+
+  SelfiedMainActivity start(Intent intent) throws InterruptedException {
+    controller = Robolectric.buildActivity(SelfiedMainActivity.class, intent).setup();
     activity = controller.get();
     // The window gains focus as on a device, which gives the cutout view its size.
     activity.getWindow().getDecorView().dispatchWindowFocusChanged(true);
