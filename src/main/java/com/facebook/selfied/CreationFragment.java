@@ -221,7 +221,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
 
     if (captureExists) {
       // Each call points the cutout generator at the current capture and nulls its blurred and
-      // icon fields before getIconBitmap supplies the drag shadow image.
+      // cutout fields before getIconBitmap supplies the drag shadow image.
       cutoutGenerator.sourceBitmap = captureFragment.capturedBitmap;
       cutoutGenerator.blurredBitmap = null;
       cutoutGenerator.cutoutBitmap = null;
