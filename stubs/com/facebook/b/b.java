@@ -10,16 +10,14 @@ public class b {
   public final Uri d;
   /** MIME type. */
   public final String e;
-  /** Metadata, or null. */
-  public final String f;
-  /** External URI, or null. */
-  public final Uri g;
+  /** Metadata; the app sets none. */
+  public final String f = null;
+  /** External URI; the app sets none. */
+  public final Uri g = null;
 
   public b(c builder) {
     this.d = builder.uri;
     this.e = builder.mimeType;
-    this.f = builder.metaData;
-    this.g = builder.externalUri;
   }
 
   /** A builder for the content at uri, of the given MIME type. */

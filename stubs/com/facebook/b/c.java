@@ -8,8 +8,6 @@ import android.net.Uri;
 public class c {
   final Uri uri;
   final String mimeType;
-  String metaData;
-  Uri externalUri;
 
   c(Uri uri, String mimeType) {
     this.uri = uri;
