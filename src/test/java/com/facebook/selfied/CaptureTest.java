@@ -55,7 +55,7 @@ public class CaptureTest {
     assertFalse(app.fragment.pendingCapture);
     assertTakeSelfieState(true);
 
-    PictureCamera.jpeg = PictureCamera.picture(300);
+    PictureCamera.jpeg = PictureCamera.picture(300, 300);
     app.view(R.id.capture_button).performClick();
     assertTrue(app.fragment.captureFragment.hasCapture());
   }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,13 +11,19 @@ import android.view.View;
 
 import com.facebook.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PictureCamera.class)
 public class CutoutTest {
+  @Rule
+  public final SelfiedRule app = new SelfiedRule();
+
   @Test
   public void cutoutViewDrawsTheBackgroundWithAHoleAndAWhiteRing() {
     StickerCutoutView view = sizedView(200, 300);
@@ -38,17 +43,27 @@ public class CutoutTest {
   }
 
   @Test
-  public void blurredCompositeShowsTheCutoutOverTheWashedPicture() {
-    byte[] jpeg = PictureCamera.picture(400);
-    SelfieBitmaps bitmaps = new SelfieBitmaps(RuntimeEnvironment.getApplication(), sizedView(400, 400));
-    bitmaps.sourceBitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+  public void blurredCompositeShowsThePictureCentreInsideACentredRing() throws Exception {
+    PictureCamera.jpeg = PictureCamera.picture(640, 480);
+    app.start();
+    app.view(R.id.capture_button).performClick();
 
-    Bitmap composite = bitmaps.getBlurredBitmap();
+    Bitmap composite = app.fragment.cutoutGenerator.getBlurredBitmap();
     assertEquals(512, composite.getWidth());
     assertEquals(512, composite.getHeight());
     int centre = composite.getPixel(256, 256);
     assertEquals(255, Color.alpha(centre));
     assertTrue(Color.red(centre) > 200 && Color.blue(centre) < 60);
+    int left = 256;
+    int right = 256;
+    while (left > 0 && composite.getPixel(left, 256) != Color.WHITE) {
+      left--;
+    }
+    while (right < 511 && composite.getPixel(right, 256) != Color.WHITE) {
+      right++;
+    }
+    assertTrue("ring found", left > 0 && right < 511);
+    assertEquals("ring centred", 256 - left, right - 256, 2);
     int corner = composite.getPixel(3, 3);
     assertEquals(255, Color.alpha(corner));
     // The pixelated picture (red, from its centre) under a translucent white wash.

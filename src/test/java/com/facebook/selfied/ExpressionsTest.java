@@ -67,7 +67,7 @@ public class ExpressionsTest {
     File full = new File(Uri.parse(row(0)[0]).getPath());
     byte[] first = read(full);
     app.view(R.id.camera_button).performClick();
-    PictureCamera.jpeg = PictureCamera.picture(600);
+    PictureCamera.jpeg = PictureCamera.picture(600, 600);
     app.view(R.id.capture_button).performClick();
 
     AlertDialog dialog = dropAndGetDialog(0);

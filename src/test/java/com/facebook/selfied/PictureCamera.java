@@ -37,14 +37,14 @@ public class PictureCamera extends ShadowCamera {
     ShadowCamera.addCameraInfo(0, info);
   }
 
-  /** A size x size JPEG: red at the centre, blue at the edges. */
-  static byte[] picture(int size) {
-    Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+  /** A width x height JPEG: red at the centre, blue at the edges. */
+  static byte[] picture(int width, int height) {
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     canvas.drawColor(Color.BLUE);
     Paint paint = new Paint();
     paint.setColor(Color.RED);
-    canvas.drawCircle(size / 2f, size / 2f, size / 3f, paint);
+    canvas.drawCircle(width / 2f, height / 2f, Math.min(width, height) / 3f, paint);
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
     return out.toByteArray();

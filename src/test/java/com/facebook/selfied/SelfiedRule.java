@@ -30,7 +30,7 @@ public class SelfiedRule extends ExternalResource {
   @Override
   protected void before() {
     PictureCamera.install();
-    PictureCamera.jpeg = PictureCamera.picture(400);
+    PictureCamera.jpeg = PictureCamera.picture(400, 400);
   }
 
   @Override
