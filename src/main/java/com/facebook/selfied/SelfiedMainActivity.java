@@ -76,8 +76,8 @@ public class SelfiedMainActivity extends BaseActivity {
           || categories.contains("com.facebook.orca.category.PLATFORM_THREAD_20150314"))) {
         Bundle appLinkData = intent.getBundleExtra("al_applink_data");
         Bundle extras;
-        if (appLinkData == null) {
-          extras = null;
+        if (appLinkData == null || appLinkData.getBundle("extras") == null) {
+          extras = Bundle.EMPTY;
         } else {
           extras = appLinkData.getBundle("extras");
         }

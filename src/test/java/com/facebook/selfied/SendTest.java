@@ -91,6 +91,13 @@ public class SendTest {
   }
 
   @Test
+  public void aPickWithoutAppLinkDataIsAnsweredWithoutAToken() throws Exception {
+    Intent reply = answerPick("com.facebook.orca.category.PLATFORM_REPLY_20141218", null);
+    assertEquals(20141218, reply.getIntExtra("com.facebook.orca.extra.PROTOCOL_VERSION", 0));
+    assertNull(reply.getStringExtra("com.facebook.orca.extra.REPLY_TOKEN"));
+  }
+
+  @Test
   public void aPickWithAnotherCategoryIsCancelled() throws Exception {
     pickAndSend("com.facebook.orca.category.SOMETHING_ELSE", "x");
     SelfiedRule.waitFor(() -> app.activity.isFinishing());
@@ -136,8 +143,10 @@ public class SendTest {
     extras.putString(tokenKey, "token");
     Bundle appLinkData = new Bundle();
     appLinkData.putBundle("extras", extras);
-    Intent pick = new Intent(Intent.ACTION_PICK).addCategory(category)
-        .putExtra("al_applink_data", appLinkData);
+    Intent pick = new Intent(Intent.ACTION_PICK).addCategory(category);
+    if (tokenKey != null) {
+      pick.putExtra("al_applink_data", appLinkData);
+    }
     app.start(pick);
     shadowOf(app.activity).setCallingPackage("com.facebook.orca");
     app.view(R.id.capture_button).performClick();
