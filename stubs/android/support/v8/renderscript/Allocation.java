@@ -35,4 +35,8 @@ public class Allocation {
   public void copyTo(Bitmap bitmap) {
     bitmap.setPixels(pixels, 0, type.width, 0, 0, type.width, type.height);
   }
+
+  /** Plain Java holds no native memory, so there is nothing to release. */
+  public void destroy() {
+  }
 }

@@ -13,4 +13,8 @@ public class RenderScript {
   public static RenderScript create(Context context) {
     return new RenderScript();
   }
+
+  /** Plain Java holds no native memory, so there is nothing to release. */
+  public void destroy() {
+  }
 }

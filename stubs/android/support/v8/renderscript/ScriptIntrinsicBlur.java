@@ -72,4 +72,8 @@ public class ScriptIntrinsicBlur {
       }
     }
   }
+
+  /** Plain Java holds no native memory, so there is nothing to release. */
+  public void destroy() {
+  }
 }

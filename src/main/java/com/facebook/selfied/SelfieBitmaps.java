@@ -46,6 +46,10 @@ public final class SelfieBitmaps {
             blurScript.setInput(input);
             blurScript.forEach(output);
             output.copyTo(blurred);
+            input.destroy();
+            output.destroy();
+            blurScript.destroy();
+            renderScript.destroy();
             Canvas canvas = new Canvas(blurred);
             Paint paint = new Paint();
             paint.setColor(-1);
