@@ -12,7 +12,9 @@ public final class BitmapFileWriter {
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 75, outputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 75, outputStream)) {
+                file = null;
+            }
             outputStream.close();
         } catch (IOException e) {
             file = null;

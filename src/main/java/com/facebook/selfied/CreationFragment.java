@@ -172,9 +172,12 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
   public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
     Cursor cursor = (Cursor) data;
     ExpressionCursorLoader expressionLoader = (ExpressionCursorLoader) loader;
-    // Full load: the new cursor is handed to the adapter as it is.
+    // Full load: the old cursor, if any, is closed and the new one handed to the adapter as it is.
     if (expressionLoader.loaderId == EXPRESSION_LOADER_NEW) {
       ExpressionAdapter adapter = expressionsAdapter;
+      if (adapter.cursor != null) {
+        adapter.cursor.close();
+      }
       adapter.cursor = cursor;
       adapter.notifyDataSetChanged();
     } else {
@@ -195,7 +198,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
     }
   }
 
-  // Loader callback: the adapter keeps its cursor, which the one-row reload closes.
+  // Loader callback: the adapter keeps its cursor, which the next load closes.
   @Override
   public final void onLoaderReset(Loader<Cursor> loader) {
   }

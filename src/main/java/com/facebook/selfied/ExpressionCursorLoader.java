@@ -2,6 +2,7 @@ package com.facebook.selfied;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.support.v4.content.AsyncTaskLoader;
 
 import com.facebook.selfied.database.ExpressionDatabase;
@@ -39,6 +40,14 @@ public final class ExpressionCursorLoader extends AsyncTaskLoader<Cursor> {
 
     @Override
     public final Cursor loadInBackground() {
-        return new ExpressionDatabase(this.context).getWritableDatabase().query("saved_expression", PROJECTION, null, null, null, null, null);
+        final ExpressionDatabase database = new ExpressionDatabase(this.context);
+        // Closing the cursor closes the database it was read from.
+        return new CursorWrapper(database.getWritableDatabase().query("saved_expression", PROJECTION, null, null, null, null, null)) {
+            @Override
+            public void close() {
+                super.close();
+                database.close();
+            }
+        };
     }
 }

@@ -20,11 +20,18 @@ public final class SaveExpressionTask extends AsyncTask<SaveRequest, Void, Integ
         SaveRequest saveRequest = saveRequestArr[0];
         File fullImageFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_full_" + String.valueOf(saveRequest.expressionId) + ".png", saveRequest.fullBitmap);
         File iconFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_icon_" + String.valueOf(saveRequest.expressionId) + ".png", saveRequest.iconBitmap);
+        // A picture that could not be written leaves the row as it was: the task ends cancelled and
+        // nothing is reloaded.
+        if (fullImageFile == null || iconFile == null) {
+            cancel(false);
+            return null;
+        }
         SQLiteDatabase writableDatabase = saveRequest.database.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("full_image_uri", Uri.fromFile(fullImageFile).toString());
         contentValues.put("icon_uri", Uri.fromFile(iconFile).toString());
         writableDatabase.update("saved_expression", contentValues, "_id LIKE ?", new String[]{String.valueOf(saveRequest.expressionId)});
+        saveRequest.database.close();
         return saveRequest.position;
     }
 

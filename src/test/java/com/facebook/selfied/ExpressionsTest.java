@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -33,7 +34,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PictureCamera.class)
@@ -44,6 +47,9 @@ public class ExpressionsTest {
   @Test
   public void dropOnAnEmptySlotSavesTheCaptureThere() throws Exception {
     app.start();
+    Cursor first = app.fragment.expressionsAdapter.cursor;
+    app.controller.pause().stop().restart().start().resume();
+    SelfiedRule.waitFor(() -> app.fragment.expressionsAdapter.cursor != first);
     app.view(R.id.capture_button).performClick();
     drop(0);
     drop(1);
@@ -57,6 +63,20 @@ public class ExpressionsTest {
     assertEquals(app.activity.getResources().getDimension(R.dimen.selfie_icon_size), icon.getWidth(), 0);
     assertTrue(row[0].endsWith("/Selfied_full_1.png"));
     assertNull("a drop while a save runs is ignored", row(1)[0]);
+    assertEquals("only the shown cursor's database stays open", 1, openDatabases());
+  }
+
+  @Test
+  public void aSaveThatCannotBeWrittenLeavesTheSlotEmpty() throws Exception {
+    app.start();
+    Files.createSymbolicLink(new File(app.activity.getFilesDir(), "Selfied_full_1.png").toPath(),
+        Paths.get("/dev/full"));
+    app.view(R.id.capture_button).performClick();
+    drop(0);
+    SelfiedRule.waitFor(() -> !(boolean) ReflectionHelpers.callInstanceMethod(app.fragment, "isSaving"));
+    idle();
+    assertNull(row(0)[0]);
+    assertFalse(iconShown(0));
   }
 
   @Test
@@ -145,6 +165,13 @@ public class ExpressionsTest {
       cursor.moveToPosition(position);
       return new String[]{cursor.getString(0), cursor.getString(1)};
     }
+  }
+
+  private long openDatabases() {
+    String path = app.activity.getDatabasePath("selfied.db").getPath();
+    List<SQLiteDatabase> databases =
+        ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+    return databases.stream().filter(db -> db.isOpen() && db.getPath().equals(path)).count();
   }
 
   private static byte[] read(File file) {
