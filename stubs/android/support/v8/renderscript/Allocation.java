@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 public class Allocation {
   public enum MipmapControl { MIPMAP_NONE }
 
+  public static final int USAGE_SCRIPT = 1;
+
   private final Type type;
   final int[] pixels;
 

@@ -116,8 +116,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
 
     getActivity();
     final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-    // Horizontal orientation
-    linearLayoutManager.setOrientation(0);
+    linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
     expressionsCarousel.setLayoutManager(linearLayoutManager);
     expressionsAdapter = new ExpressionAdapter(expressionClickListener,

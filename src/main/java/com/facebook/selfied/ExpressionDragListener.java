@@ -22,14 +22,14 @@ public final class ExpressionDragListener implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         SpringyImageButton springyImageButton = (SpringyImageButton) view;
         switch (dragEvent.getAction()) {
-            case 3:
+            case DragEvent.ACTION_DROP:
                 springyImageButton.setBackgroundResource(0);
                 this.listener.onExpressionDropped(this.expressionId, this.position, this.expressionName);
                 break;
-            case 5:
+            case DragEvent.ACTION_DRAG_ENTERED:
                 springyImageButton.setBackgroundResource(R.drawable.highlighted_expression);
                 break;
-            case 6:
+            case DragEvent.ACTION_DRAG_EXITED:
                 springyImageButton.setBackgroundResource(0);
                 break;
             default:

@@ -2,6 +2,7 @@ package com.facebook.selfied;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
     final CreationFragment fragment;
@@ -12,6 +13,6 @@ final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.flashButton.setVisibility(8);
+        this.fragment.flashButton.setVisibility(View.GONE);
     }
 }

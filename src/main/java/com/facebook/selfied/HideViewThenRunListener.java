@@ -2,6 +2,7 @@ package com.facebook.selfied;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class HideViewThenRunListener extends AnimatorListenerAdapter {
     final CreationFragment fragment;
@@ -14,7 +15,7 @@ final class HideViewThenRunListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.flashButton.setVisibility(8);
+        this.fragment.flashButton.setVisibility(View.GONE);
         if (this.endAction != null) {
             this.endAction.run();
         }

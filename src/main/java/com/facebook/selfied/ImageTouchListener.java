@@ -16,7 +16,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         boolean handled = false;
-        if (this.dragEnabled && motionEvent.getAction() == 0) {
+        if (this.dragEnabled && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(this.image), this.image, 0);
             handled = true;
         }

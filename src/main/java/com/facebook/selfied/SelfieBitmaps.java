@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -40,7 +41,7 @@ public final class SelfieBitmaps {
             Bitmap blurred = Bitmap.createScaledBitmap(downscaled, width, height, true);
             RenderScript renderScript = RenderScript.create(context);
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
-            Allocation input = Allocation.createFromBitmap(renderScript, blurred, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            Allocation input = Allocation.createFromBitmap(renderScript, blurred, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             Allocation output = Allocation.createTyped(renderScript, input.getType());
             blurScript.setRadius(25.0f);
             blurScript.setInput(input);
@@ -52,7 +53,7 @@ public final class SelfieBitmaps {
             renderScript.destroy();
             Canvas canvas = new Canvas(blurred);
             Paint paint = new Paint();
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setAlpha(200);
             canvas.drawPaint(paint);
             this.blurredBitmap = blurred;
