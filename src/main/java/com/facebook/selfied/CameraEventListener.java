@@ -14,18 +14,12 @@ final class CameraEventListener implements CaptureListener {
         this.fragment.flash();
         this.fragment.clearPendingCapture();
         this.fragment.updateViews();
-        if (this.fragment.callback != null) {
-            ImageResultCallback callback = this.fragment.callback;
-        }
     }
 
     @Override
     public final void onCaptureFailed() {
         this.fragment.clearPendingCapture();
         this.fragment.updateViews();
-        if (this.fragment.callback != null) {
-            ImageResultCallback callback = this.fragment.callback;
-        }
     }
 
     @Override

@@ -11,7 +11,6 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.dialog.getParentFragment();
         this.dialog.dismiss();
     }
 }

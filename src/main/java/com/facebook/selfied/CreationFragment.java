@@ -85,8 +85,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_creation, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_creation, container, false);
   }
 
   @Override
@@ -111,10 +110,8 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
     messengerSendButton.setOnClickListener(new StickerClickListener(this));
     cameraButton.setOnClickListener(new ResetClickListener(this));
 
-    CameraEventListener listener = new CameraEventListener(this);
-    captureFragment.captureListener = listener;
+    captureFragment.captureListener = new CameraEventListener(this);
 
-    getActivity();
     final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
     linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
@@ -169,31 +166,28 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
   // Loader callback: hands the loaded cursor to the adapter.
   @Override
   public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
-    Cursor cursor = (Cursor) data;
     ExpressionCursorLoader expressionLoader = (ExpressionCursorLoader) loader;
     // Full load: the old cursor, if any, is closed and the new one handed to the adapter as it is.
     if (expressionLoader.loaderId == EXPRESSION_LOADER_NEW) {
-      ExpressionAdapter adapter = expressionsAdapter;
-      if (adapter.cursor != null) {
-        adapter.cursor.close();
+      if (expressionsAdapter.cursor != null) {
+        expressionsAdapter.cursor.close();
       }
-      adapter.cursor = cursor;
-      adapter.notifyDataSetChanged();
+      expressionsAdapter.cursor = data;
+      expressionsAdapter.notifyDataSetChanged();
     } else {
       int position = expressionLoader.loaderId;
-      ExpressionAdapter adapter = expressionsAdapter;
       // Single-row reload. The old cursor is closed before the new one replaces it. The path
       // getters take no position, so the cursor is moved to the changed row before they are read;
       // for example, loaderId 3 evicts row 3's icon and sticker paths from Picasso.
-      adapter.cursor.close();
-      adapter.cursor = cursor;
-      adapter.notifyItemChanged(position);
-      adapter.cursor.moveToPosition(position);
+      expressionsAdapter.cursor.close();
+      expressionsAdapter.cursor = data;
+      expressionsAdapter.notifyItemChanged(position);
+      expressionsAdapter.cursor.moveToPosition(position);
       // Drop cached images of the changed expression
-      String iconPath = adapter.getIconUri();
-      String stickerPath = adapter.getFullImageUri();
-      Picasso.with(adapter.context).invalidate(iconPath);
-      Picasso.with(adapter.context).invalidate(stickerPath);
+      String iconPath = expressionsAdapter.getIconUri();
+      String stickerPath = expressionsAdapter.getFullImageUri();
+      Picasso.with(expressionsAdapter.context).invalidate(iconPath);
+      Picasso.with(expressionsAdapter.context).invalidate(stickerPath);
     }
   }
 
@@ -288,10 +282,9 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
    * other row is saved at once.
    */
   void onExpressionDropped(long databaseId, int cursorPosition, String name) {
-    ExpressionAdapter adapter = expressionsAdapter;
-    adapter.cursor.moveToPosition(cursorPosition);
+    expressionsAdapter.cursor.moveToPosition(cursorPosition);
     // Ask before replacing an expression that already has images
-    if (ExpressionAdapter.isValidPair(adapter.getFullImageUri(), adapter.getIconUri())) {
+    if (ExpressionAdapter.isValidPair(expressionsAdapter.getFullImageUri(), expressionsAdapter.getIconUri())) {
       ReplaceExpressionDialog.newInstance(databaseId, cursorPosition, name)
           .show(getChildFragmentManager(), "overwrite_dialog");
     } else {
@@ -324,8 +317,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
    */
   void capture() {
     pendingCapture = true;
-    SimpleCaptureFragment fragment = captureFragment;
-    fragment.camera.takePicture(new CaptureCallback(fragment));
+    captureFragment.camera.takePicture(new CaptureCallback(captureFragment));
     updateViews();
   }
 

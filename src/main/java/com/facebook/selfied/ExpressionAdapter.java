@@ -55,16 +55,9 @@ public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.V
             button.setBackgroundResource(0);
         }
         expressionViewHolder.descriptionView.setText(getExpressionName());
-        button = expressionViewHolder.expressionButton;
         int id = this.cursor.getInt(this.cursor.getColumnIndex("_id"));
-        String expressionName = getExpressionName();
-        ExpressionDropListener expressionDropListener = this.dropListener;
-        button.setOnDragListener(new ExpressionDragListener((long) id, i, expressionName, expressionDropListener));
-        button = expressionViewHolder.expressionButton;
-        String fullImageUri = getFullImageUri();
-        expressionName = getExpressionName();
-        ExpressionClickCallback expressionClickCallback = this.clickListener;
-        button.setOnClickListener(new ExpressionClickListener(fullImageUri, i, expressionName, expressionClickCallback));
+        button.setOnDragListener(new ExpressionDragListener(id, i, getExpressionName(), this.dropListener));
+        button.setOnClickListener(new ExpressionClickListener(getFullImageUri(), i, getExpressionName(), this.clickListener));
         if (i != this.previousPosition) {
             // Jump the spring to its pressed end and let it settle back to rest.
             com.facebook.d.b spring = expressionViewHolder.expressionButton.spring.a(SpringyImageButton.releaseSpringConfig);

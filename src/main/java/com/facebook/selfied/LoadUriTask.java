@@ -8,10 +8,6 @@ import java.io.File;
 final class LoadUriTask extends AsyncTask<Uri, Void, Uri> {
     final SelfiedMainActivity activity;
 
-    LoadUriTask(SelfiedMainActivity selfiedMainActivity, byte b) {
-        this(selfiedMainActivity);
-    }
-
     LoadUriTask(SelfiedMainActivity selfiedMainActivity) {
         this.activity = selfiedMainActivity;
     }

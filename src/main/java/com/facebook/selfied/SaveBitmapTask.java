@@ -9,10 +9,6 @@ import java.io.File;
 final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Uri> {
     final SelfiedMainActivity activity;
 
-    SaveBitmapTask(SelfiedMainActivity selfiedMainActivity, byte b) {
-        this(selfiedMainActivity);
-    }
-
     SaveBitmapTask(SelfiedMainActivity selfiedMainActivity) {
         this.activity = selfiedMainActivity;
     }

@@ -18,8 +18,8 @@ public final class SaveExpressionTask extends AsyncTask<SaveRequest, Void, Integ
     @Override
     protected final Integer doInBackground(SaveRequest[] saveRequestArr) {
         SaveRequest saveRequest = saveRequestArr[0];
-        File fullImageFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_full_" + String.valueOf(saveRequest.expressionId) + ".png", saveRequest.fullBitmap);
-        File iconFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_icon_" + String.valueOf(saveRequest.expressionId) + ".png", saveRequest.iconBitmap);
+        File fullImageFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_full_" + saveRequest.expressionId + ".png", saveRequest.fullBitmap);
+        File iconFile = BitmapFileSaver.saveBitmapToDirectory(saveRequest.directory, "Selfied_icon_" + saveRequest.expressionId + ".png", saveRequest.iconBitmap);
         // A picture that could not be written leaves the row as it was: the task ends cancelled and
         // nothing is reloaded.
         if (fullImageFile == null || iconFile == null) {

@@ -3,10 +3,6 @@ package com.facebook.selfied;
 final class ScaleSpringListener extends com.facebook.d.a_2 {
     final SpringyImageButton button;
 
-    ScaleSpringListener(SpringyImageButton springyImageButton, byte b) {
-        this(springyImageButton);
-    }
-
     ScaleSpringListener(SpringyImageButton springyImageButton) {
         this.button = springyImageButton;
     }

@@ -33,13 +33,12 @@ public final class SelfieBitmaps {
                 buildCutout();
             }
             Bitmap source = this.sourceBitmap;
-            Context context = this.context;
             int height = source.getHeight();
             int width = source.getWidth();
             // Pixelate by scaling down and back up, then blur and wash the result with translucent white.
             Bitmap downscaled = Bitmap.createScaledBitmap(source, width / 256, height / 256, false);
             Bitmap blurred = Bitmap.createScaledBitmap(downscaled, width, height, true);
-            RenderScript renderScript = RenderScript.create(context);
+            RenderScript renderScript = RenderScript.create(this.context);
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
             Allocation input = Allocation.createFromBitmap(renderScript, blurred, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             Allocation output = Allocation.createTyped(renderScript, input.getType());
@@ -56,26 +55,22 @@ public final class SelfieBitmaps {
             paint.setColor(Color.WHITE);
             paint.setAlpha(200);
             canvas.drawPaint(paint);
-            this.blurredBitmap = blurred;
-            this.blurredBitmap = Bitmap.createScaledBitmap(this.blurredBitmap, 512, 512, true);
+            this.blurredBitmap = Bitmap.createScaledBitmap(blurred, 512, 512, true);
             BitmapCompositor.overlay(this.blurredBitmap, this.cutoutBitmap);
         }
         return this.blurredBitmap;
     }
 
     public final Bitmap getIconBitmap() {
-        Bitmap iconBitmap;
         int dimension = (int) this.context.getResources().getDimension(R.dimen.selfie_icon_size);
         if (this.cutoutBitmap == null) {
             buildCutout();
         }
-        iconBitmap = Bitmap.createScaledBitmap(this.cutoutBitmap, dimension, dimension, true);
-        return iconBitmap;
+        return Bitmap.createScaledBitmap(this.cutoutBitmap, dimension, dimension, true);
     }
 
     private void buildCutout() {
-        Bitmap ovalCutout = drawOvalCutout(this.sourceBitmap, this.cutoutView.getCorrectSelfieOvalDimensions());
-        this.cutoutBitmap = ovalCutout;
+        this.cutoutBitmap = drawOvalCutout(this.sourceBitmap, this.cutoutView.getCorrectSelfieOvalDimensions());
         Bitmap stickerBorderBitmap = this.cutoutView.getStickerBorderBitmap();
         BitmapCompositor.overlay(this.cutoutBitmap, stickerBorderBitmap);
         this.cutoutBitmap = Bitmap.createScaledBitmap(this.cutoutBitmap, 512, 512, true);

@@ -44,14 +44,14 @@ public class SelfiedMainActivity extends BaseActivity {
   void shareBitmap(Bitmap bitmap) {
     if (!isShareRunning()) {
       bitmapShareTask = new SaveBitmapTask(this);
-      bitmapShareTask.execute(new Bitmap[]{bitmap});
+      bitmapShareTask.execute(bitmap);
     }
   }
 
   void shareUri(Uri uri) {
     if (!isShareRunning()) {
       uriShareTask = new LoadUriTask(this);
-      uriShareTask.execute(new Uri[]{uri});
+      uriShareTask.execute(uri);
     }
   }
 

@@ -44,14 +44,13 @@ public class SpringyImageButton extends SimpleImageButton {
    */
   private void initSpring() {
     springSystem = new com.facebook.d.g(new com.facebook.d.d(), new com.facebook.ui.a.b(), new com.facebook.d.h());
-    com.facebook.d.g system = springSystem;
-    com.facebook.d.b newSpring = new com.facebook.d.b(system);
+    com.facebook.d.b newSpring = new com.facebook.d.b(springSystem);
     com.a.a.a.a_2.a(newSpring);
     // Register the spring with its system; ids must be unique
-    if (system.a.containsKey(newSpring.c)) {
+    if (springSystem.a.containsKey(newSpring.c)) {
       throw new IllegalStateException();
     }
-    system.a.put(newSpring.c, newSpring);
+    springSystem.a.put(newSpring.c, newSpring);
     com.facebook.d.b configuredSpring = newSpring.a(pressedSpringConfig);
     ScaleSpringListener listener = new ScaleSpringListener(this);
     com.a.a.a.a_2.a(listener);
