@@ -14,7 +14,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ((CreationFragment) this.dialog.getParentFragment()).startSave(this.expressionId, this.position);
         this.dialog.dismiss();
     }

@@ -52,7 +52,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
   SelfieBitmaps cutoutGenerator;
   ImageResultCallback callback;
   ImageView stickerPreview;
-  View flashButton;
+  View flashOverlay;
   /**
    * Set to true by capture() and set back to false only by clearPendingCapture(), which always
    * returns false.
@@ -80,8 +80,8 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
   private SaveExpressionTask saveTask;
   private ImageTouchListener touchListener;
 
-  private ExpressionDropListener expressionClickListener;
-  private ExpressionClickCallback expressionChangeListener;
+  private ExpressionDropListener expressionDropListener;
+  private ExpressionClickCallback expressionClickCallback;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -94,7 +94,7 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
     captureFragment = (SimpleCaptureFragment) getChildFragmentManager()
         .findFragmentById(R.id.capture_fragment);
     captureButton = (SimpleImageButton) findView(R.id.capture_button);
-    flashButton = findView(R.id.flash);
+    flashOverlay = findView(R.id.flash);
     messengerSendButton = findView(R.id.messenger_send_button);
     cameraButton = findView(R.id.camera_button);
     expressionsCarousel = (RecyclerView) findView(R.id.expressions_carousel);
@@ -103,8 +103,8 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
     stickerPreview = (ImageView) findView(R.id.sticker_preview);
     instructionText = (TextView) findView(R.id.instruction_text);
 
-    expressionClickListener = new CreationDropListener(this);
-    expressionChangeListener = new CreationClickCallback(this);
+    expressionDropListener = new CreationDropListener(this);
+    expressionClickCallback = new CreationClickCallback(this);
 
     captureButton.setOnClickListener(new PreviewClickListener(this));
     messengerSendButton.setOnClickListener(new StickerClickListener(this));
@@ -116,8 +116,8 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
     linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
     expressionsCarousel.setLayoutManager(linearLayoutManager);
-    expressionsAdapter = new ExpressionAdapter(expressionClickListener,
-        expressionChangeListener,
+    expressionsAdapter = new ExpressionAdapter(expressionDropListener,
+        expressionClickCallback,
         getContext());
     expressionsCarousel.setAdapter(expressionsAdapter);
 
@@ -358,9 +358,9 @@ public class CreationFragment extends BaseFragment implements LoaderManager.Load
    * HideViewOnAnimationEnd receives the animation events.
    */
   void flash() {
-    flashButton.setVisibility(View.VISIBLE);
-    flashButton.setAlpha(1.0f);
-    flashButton.animate().alpha(0.0f).setDuration(300L).setListener(new HideViewOnAnimationEnd(this)).start();
+    flashOverlay.setVisibility(View.VISIBLE);
+    flashOverlay.setAlpha(1.0f);
+    flashOverlay.animate().alpha(0.0f).setDuration(300L).setListener(new HideViewOnAnimationEnd(this)).start();
   }
 
   boolean clearPendingCapture() {

@@ -23,8 +23,8 @@ public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final long getItemId(int i) {
-        this.cursor.moveToPosition(i);
+    public final long getItemId(int position) {
+        this.cursor.moveToPosition(position);
         return this.cursor.getLong(this.cursor.getColumnIndex("_id"));
     }
 
@@ -34,10 +34,10 @@ public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ExpressionViewHolder expressionViewHolder = (ExpressionViewHolder) viewHolder;
-        this.cursor.moveToPosition(i);
-        if (!(i == this.previousPosition || i == this.selectedPosition)) {
+        this.cursor.moveToPosition(position);
+        if (!(position == this.previousPosition || position == this.selectedPosition)) {
             String fullImageUri = getFullImageUri();
             String iconUri = getIconUri();
             SpringyImageButton imageButton = expressionViewHolder.expressionButton;
@@ -49,16 +49,16 @@ public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
         }
         SpringyImageButton button = expressionViewHolder.expressionButton;
-        if (this.selectedPosition == i) {
+        if (this.selectedPosition == position) {
             button.setBackgroundResource(R.drawable.highlighted_expression);
         } else {
             button.setBackgroundResource(0);
         }
         expressionViewHolder.descriptionView.setText(getExpressionName());
         int id = this.cursor.getInt(this.cursor.getColumnIndex("_id"));
-        button.setOnDragListener(new ExpressionDragListener(id, i, getExpressionName(), this.dropListener));
-        button.setOnClickListener(new ExpressionClickListener(getFullImageUri(), i, getExpressionName(), this.clickListener));
-        if (i != this.previousPosition) {
+        button.setOnDragListener(new ExpressionDragListener(id, position, getExpressionName(), this.dropListener));
+        button.setOnClickListener(new ExpressionClickListener(getFullImageUri(), position, getExpressionName(), this.clickListener));
+        if (position != this.previousPosition) {
             // Jump the spring to its pressed end and let it settle back to rest.
             com.facebook.d.b spring = expressionViewHolder.expressionButton.spring.a(SpringyImageButton.releaseSpringConfig);
             spring.g = 1.0;
@@ -98,9 +98,9 @@ public final class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.V
         return true;
     }
 
-    public final void setSelectedPosition(int i) {
+    public final void setSelectedPosition(int position) {
         this.previousPosition = this.selectedPosition;
-        this.selectedPosition = i;
+        this.selectedPosition = position;
         if (this.selectedPosition != -1) {
             notifyItemChanged(this.selectedPosition);
         }

@@ -13,6 +13,6 @@ final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.flashButton.setVisibility(View.GONE);
+        this.fragment.flashOverlay.setVisibility(View.GONE);
     }
 }

@@ -15,7 +15,7 @@ final class HideViewThenRunListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.fragment.flashButton.setVisibility(View.GONE);
+        this.fragment.flashOverlay.setVisibility(View.GONE);
         if (this.endAction != null) {
             this.endAction.run();
         }

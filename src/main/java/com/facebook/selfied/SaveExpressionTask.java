@@ -36,9 +36,9 @@ public final class SaveExpressionTask extends AsyncTask<SaveRequest, Void, Integ
     }
 
     @Override
-    protected final void onPostExecute(Integer num) {
+    protected final void onPostExecute(Integer position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("changed_expression_position", num.intValue());
+        bundle.putInt("changed_expression_position", position.intValue());
         this.fragment.getLoaderManager().restartLoader(0, bundle, this.fragment);
     }
 }

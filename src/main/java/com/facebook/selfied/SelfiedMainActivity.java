@@ -212,10 +212,10 @@ public class SelfiedMainActivity extends BaseActivity {
       fragment.updateViews();
     } else if (fragment.captureFragment.isCaptureShown()) {
       RefreshRunnable resetAction = new RefreshRunnable(fragment);
-      fragment.flashButton.setVisibility(View.VISIBLE);
+      fragment.flashOverlay.setVisibility(View.VISIBLE);
       // No start() call is needed because a ViewPropertyAnimator starts on its own at the next
       // frame; HideViewThenRunListener is handed the reset runnable.
-      fragment.flashButton.animate()
+      fragment.flashOverlay.animate()
           .alpha(1.0f)
           .setDuration(300L)
           .setListener(new HideViewThenRunListener(fragment, resetAction));
