@@ -12,7 +12,7 @@ public final class ExpressionViewHolder extends RecyclerView.ViewHolder {
 
     public ExpressionViewHolder(View view) {
         super(view);
-        this.expressionButton = (SpringyImageButton) view.findViewById(R.id.expression_button);
-        this.descriptionView = (TextView) view.findViewById(R.id.expression_description);
+        this.expressionButton = view.findViewById(R.id.expression_button);
+        this.descriptionView = view.findViewById(R.id.expression_description);
     }
 }

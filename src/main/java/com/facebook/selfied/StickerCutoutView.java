@@ -62,7 +62,7 @@ public class StickerCutoutView extends ImageView {
     height = getHeight();
     centerX = width / 2;
     centerY = height / 2;
-    radius = (float) Math.min(centerX, centerY);
+    radius = Math.min(centerX, centerY);
 
     // An unmeasured view has zero size and Bitmap.createBitmap rejects zero dimensions, so nothing
     // is drawn until the view has a size.
